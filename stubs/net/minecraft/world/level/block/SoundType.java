@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType { public static final SoundType f_56744_ = new SoundType(); }

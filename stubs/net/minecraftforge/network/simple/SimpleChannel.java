@@ -1,0 +1,27 @@
+// Forge 47 stand-in.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.*;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		toServer.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <M> void sendToServer(M message) { toServer.get(message.getClass()).accept(message); }
+}
