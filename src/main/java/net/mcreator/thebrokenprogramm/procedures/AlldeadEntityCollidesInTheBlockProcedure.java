@@ -1,0 +1,16 @@
+package net.mcreator.thebrokenprogramm.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AlldeadEntityCollidesInTheBlockProcedure {
+
+	/**
+	 * Null entities are ignored.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6074_();
+	}
+}
