@@ -118,6 +118,92 @@ class JobsTest {
 	}
 
 	@Test
+	void job6PlayersAndNallCarryReputationWhichARespawnKeeps() {
+		Attribute reputation = TheBrokenProgrammModAttributes.REPUTATION.get();
+		ServerPlayer player = player(600);
+		assertEquals(0, player.m_21133_(reputation));
+		assertTrue(spawn(NALL, 610).m_21204_().m_22171_(reputation));
+		assertFalse(spawn(SILUET, 620).m_21204_().m_22171_(reputation));
+		player.m_21051_(reputation).m_22100_(5);
+		assertEquals(2, respawn(player).m_21133_(reputation));
+	}
+
+	@Test
+	void job7NullishereNeverFallsKillsThePlayerTouchingItAndChargesItsTarget() {
+		ServerPlayer player = player(700);
+		NullishereEntity nullishere = spawn(NULLISHERE, 700);
+		NallEntity target = spawn(NALL, 740);
+		nullishere.m_6710_(target);
+		nullishere.m_20242_(false);
+		tick(1);
+		assertTrue(nullishere.m_20068_() && player.m_21224_());
+		assertEquals(20, target.m_21223_());
+		tick(1);
+		assertEquals(17, target.m_21223_());
+	}
+
+	@Test
+	void job7NullishereIgnoresTheDamageItListsButNotAMobAttack() {
+		NullishereEntity nullishere = spawn(NULLISHERE, 710);
+		Stream.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268526_, f_268482_, f_268493_, f_268641_).forEach(type -> assertFalse(nullishere.m_6469_(new DamageSource(type, null, null), 5)));
+		for (Entity direct : List.of(new AbstractArrow(null, level) {}, new ThrownPotion(null, level), Minecraft.m_91087_().f_91074_))
+			assertFalse(nullishere.m_6469_(new DamageSource(f_268566_, direct, null), 5));
+		assertTrue(nullishere.m_6469_(level.m_269111_().m_269333_(spawn(NALL, 720)), 5));
+		assertEquals(994, nullishere.m_21223_());
+	}
+
+	@Test
+	void job8NothingiswatchingSendsParticlesAndKillsTheNearestPlayerSixtyTicksAfterItIsTouched() {
+		ServerPlayer player = player(800);
+		NOTHINGISWATCHINGEntity watcher = spawn(NOTHINGISWATCHING, 800);
+		tick(1);
+		watcher.m_146870_();
+		assertEquals(2L * 99999 * 99999, level.sentParticles.get(List.of(TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get(), 800.0, 64.0, 0.0)));
+		tick(58);
+		assertTrue(player.m_6084_());
+		tick(1);
+		assertFalse(player.m_6084_());
+	}
+
+	@Test
+	void job9And10MazeShadowGoesWhenTouchedOnTheServer_FarawayWhenStruckByLightning() {
+		ServerPlayer player = player(900);
+		MazeShadowEntity shadow = spawn(MAZE_SHADOW, 900);
+		FarawayEntity faraway = spawn(FARAWAY, 1000);
+		LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
+		bolt.m_6034_(1002, 64, 0);
+		level.m_7967_(bolt);
+		tick(1);
+		assertTrue(shadow.m_213877_() && faraway.m_213877_());
+		MazeShadowEntity onClient = MAZE_SHADOW.get().m_20615_(new ClientLevel());
+		onClient.m_6123_(player);
+		assertFalse(onClient.m_213877_());
+	}
+
+	@Test
+	void job11CircuitKeepsItsHealthButAReputationCarrierIsHealed() {
+		CircuitEntity circuit = spawn(CIRCUIT, 1100);
+		NallEntity nall = spawn(NALL, 1110);
+		circuit.m_21153_(5);
+		nall.m_21153_(5);
+		circuit.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+		CircuitNaturalEntitySpawningConditionProcedure.execute(nall);
+		CircuitNaturalEntitySpawningConditionProcedure.execute(null);
+		assertEquals(List.of(5f, 20f), List.of(circuit.m_21223_(), nall.m_21223_()));
+	}
+
+	@Test
+	void job12TheOtherMobsSpawnWithTheirAttributes() {
+		Map.of(NALL, NallEntity.createAttributes(), NULLENDGAME, NullendgameEntity.createAttributes(), NULLFLYING, NullflyingEntity.createAttributes(), SILUET, SiluetEntity.createAttributes(), CIRCUITMINESHAFT,
+				CircuitmineshaftEntity.createAttributes()).forEach((type, attributes) -> {
+					Mob mob = spawn(type, 1200);
+					assertTrue(level.m_45933_(null, mob.m_20191_()).contains(mob));
+					for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22277_))
+						assertEquals(attributes.m_22265_().m_22245_(attribute), mob.m_21133_(attribute));
+				});
+	}
+
+	@Test
 	void job14ArrivingInTheFieldLeavesVoidAirWhereThePlayerStands() {
 		ServerPlayer player = player(1400);
 		player.m_5489_(server.m_129880_(FieldDimension.FIELD));
