@@ -203,6 +203,38 @@ class JobsTest {
 				});
 	}
 
+	static HelpOverlayScreen overlay(ServerPlayer player) {
+		openMenu(player, TheBrokenProgrammModMenus.HELP_OVERLAY.get(), new BlockPos(1300, 64, 0), Component.m_237113_(""));
+		return (HelpOverlayScreen) Minecraft.m_91087_().f_91080_;
+	}
+
+	@Test
+	void job13HelpOverlayShowsItsTextAndOkClosesIt() {
+		ServerPlayer player = player(1300);
+		HelpOverlayScreen screen = overlay(player);
+		assertEquals(1300, ((HelpOverlayMenu) player.f_36096_).x);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(List.of(new ResourceLocation("the_broken_programm:textures/screens/help_overlay.png"), 125, 37, 176, 166), "OK", "Help"), graphics.drawn);
+		assertTrue(screen.m_7043_());
+		((Button) HelpOverlayMenu.guistate.get("button:button_ok")).m_5691_();
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
+	void job13TheServerClosesTheOverlayForButtonZero_EscapeClosesIt_OtherKeysDoNot() {
+		ServerPlayer player = player(1310);
+		HelpOverlayScreen screen = overlay(player);
+		assertFalse(screen.m_7933_(65, 0, 0));
+		TheBrokenProgrammMod.PACKET_HANDLER.sendToServer(new HelpOverlayButtonMessage(1, 1300, 64, 0));
+		assertSame(screen, Minecraft.m_91087_().f_91080_);
+		TheBrokenProgrammMod.PACKET_HANDLER.sendToServer(new HelpOverlayButtonMessage(0, 1300, 64, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertTrue(overlay(player).m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
 	@Test
 	void job14ArrivingInTheFieldLeavesVoidAirWhereThePlayerStands() {
 		ServerPlayer player = player(1400);
