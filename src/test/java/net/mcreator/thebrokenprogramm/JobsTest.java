@@ -158,7 +158,7 @@ class JobsTest {
 		NOTHINGISWATCHINGEntity watcher = spawn(NOTHINGISWATCHING, 800);
 		tick(1);
 		watcher.m_146870_();
-		assertEquals(2L * 99999 * 99999, level.sentParticles.get(List.of(TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get(), 800.0, 64.0, 0.0)));
+		assertEquals(2L * 3 * 99, level.sentParticles.get(List.of(TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get(), 800.0, 64.0, 0.0)));
 		tick(58);
 		assertTrue(player.m_6084_());
 		tick(1);

@@ -17,14 +17,14 @@ public class NOTHINGISWATCHINGPlayerCollidesWithThisEntityProcedure {
 	 * Sends particle bursts at the position, then runs a command after a delay.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < 99999; index0++) {
-			// Each call asks for 99999 particles spread 3 blocks on each axis.
+		for (int index0 = 0; index0 < 3; index0++) {
+			// Each call asks for 99 particles spread 3 blocks on each axis.
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) (TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get()), x, y, z, 99999, 3, 3, 3, 99);
+				level.m_8767_((SimpleParticleType) (TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get()), x, y, z, 99, 3, 3, 3, 99);
 		}
-		for (int index1 = 0; index1 < 99999; index1++) {
+		for (int index1 = 0; index1 < 3; index1++) {
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) (TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get()), x, y, z, 99999, 3, 3, 3, 99);
+				level.m_8767_((SimpleParticleType) (TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get()), x, y, z, 99, 3, 3, 3, 99);
 		}
 		// After 60 ticks, a permission-level-4 command source at the position runs the command.
 		TheBrokenProgrammMod.queueServerWork(60, () -> {
