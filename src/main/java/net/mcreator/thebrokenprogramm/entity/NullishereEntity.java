@@ -186,12 +186,12 @@ public class NullishereEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.11"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.13"));
 	}
 
 	@Override

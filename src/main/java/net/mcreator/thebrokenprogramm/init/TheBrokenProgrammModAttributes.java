@@ -1,10 +1,8 @@
 package net.mcreator.thebrokenprogramm.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -29,7 +27,7 @@ public class TheBrokenProgrammModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only adds the attribute to the nall type when it already has default attributes, to
 		// avoid adding to an unknown type.
-		List.of(TheBrokenProgrammModEntities.NALL.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, REPUTATION.get()));
+		List.of(TheBrokenProgrammModEntities.NALL.get()).stream().filter(DefaultAttributes::m_22301_).forEach(entityType -> event.add(entityType, REPUTATION.get()));
 		event.add(EntityType.f_20532_, REPUTATION.get());
 	}
 

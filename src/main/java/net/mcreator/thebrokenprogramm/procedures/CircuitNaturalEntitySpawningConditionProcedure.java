@@ -3,7 +3,6 @@ package net.mcreator.thebrokenprogramm.procedures;
 import net.mcreator.thebrokenprogramm.init.TheBrokenProgrammModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class CircuitNaturalEntitySpawningConditionProcedure {
 
@@ -14,7 +13,7 @@ public class CircuitNaturalEntitySpawningConditionProcedure {
 		if (entity == null)
 			return;
 		// The health change applies only to living entities that carry the reputation attribute.
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_((Attribute) TheBrokenProgrammModAttributes.REPUTATION.get()) && entity instanceof LivingEntity _entity)
-			_entity.m_21153_(9999);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(TheBrokenProgrammModAttributes.REPUTATION.get()))
+			livingEntity.m_21153_(9999);
 	}
 }

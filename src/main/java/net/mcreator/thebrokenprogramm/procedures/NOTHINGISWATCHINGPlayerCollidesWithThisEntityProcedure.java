@@ -4,7 +4,6 @@ import net.mcreator.thebrokenprogramm.TheBrokenProgrammMod;
 import net.mcreator.thebrokenprogramm.init.TheBrokenProgrammModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,11 +19,11 @@ public class NOTHINGISWATCHINGPlayerCollidesWithThisEntityProcedure {
 		for (int index0 = 0; index0 < 3; index0++) {
 			// Each call asks for 99 particles spread 3 blocks on each axis.
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) (TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get()), x, y, z, 99, 3, 3, 3, 99);
+				level.m_8767_(TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get(), x, y, z, 99, 3, 3, 3, 99);
 		}
 		for (int index1 = 0; index1 < 3; index1++) {
 			if (world instanceof ServerLevel level)
-				level.m_8767_((SimpleParticleType) (TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get()), x, y, z, 99, 3, 3, 3, 99);
+				level.m_8767_(TheBrokenProgrammModParticleTypes.NOTHINGISWATCHINGPRT.get(), x, y, z, 99, 3, 3, 3, 99);
 		}
 		// After 60 ticks, a permission-level-4 command source at the position runs the command.
 		TheBrokenProgrammMod.queueServerWork(60, () -> {
