@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -110,11 +109,7 @@ public class NullishereEntity extends Monster {
 			public boolean m_8036_() {
 				// Starts only with a target and when the move control has no pending wanted
 				// position, so it never overrides an ongoing move.
-				if (NullishereEntity.this.m_5448_() != null && !NullishereEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return NullishereEntity.this.m_5448_() != null && !NullishereEntity.this.m_21566_().m_24995_();
 			}
 
 			@Override
@@ -195,7 +190,7 @@ public class NullishereEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		// Fall damage is never taken.
 		return false;
 	}
@@ -251,21 +246,11 @@ public class NullishereEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -26,40 +26,31 @@ public class TheBrokenProgrammModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_broken_programm");
 	public static final RegistryObject<EntityType<NullishereEntity>> NULLISHERE = register("nullishere",
 			EntityType.Builder.<NullishereEntity>m_20704_(NullishereEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(NullishereEntity::new)
-
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NallEntity>> NALL = register("nall",
 			EntityType.Builder.<NallEntity>m_20704_(NallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NallEntity::new)
-
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NullendgameEntity>> NULLENDGAME = register("nullendgame",
 			EntityType.Builder.<NullendgameEntity>m_20704_(NullendgameEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(99).setUpdateInterval(3).setCustomClientFactory(NullendgameEntity::new)
-
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NOTHINGISWATCHINGEntity>> NOTHINGISWATCHING = register("nothingiswatching",
 			EntityType.Builder.<NOTHINGISWATCHINGEntity>m_20704_(NOTHINGISWATCHINGEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3)
 					.setCustomClientFactory(NOTHINGISWATCHINGEntity::new)
-
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NullflyingEntity>> NULLFLYING = register("nullflying",
 			EntityType.Builder.<NullflyingEntity>m_20704_(NullflyingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(NullflyingEntity::new)
-
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FarawayEntity>> FARAWAY = register("faraway",
 			EntityType.Builder.<FarawayEntity>m_20704_(FarawayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(FarawayEntity::new)
-
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MazeShadowEntity>> MAZE_SHADOW = register("maze_shadow",
 			EntityType.Builder.<MazeShadowEntity>m_20704_(MazeShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MazeShadowEntity::new)
-
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SiluetEntity>> SILUET = register("siluet",
 			EntityType.Builder.<SiluetEntity>m_20704_(SiluetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(SiluetEntity::new)
-
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CircuitEntity>> CIRCUIT = register("circuit",
 			EntityType.Builder.<CircuitEntity>m_20704_(CircuitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(CircuitEntity::new)
-
 					.m_20719_().m_20699_(1f, 3f));
 	/**
 	 * Hitbox is 4 wide and 3 tall, wider than the other mobs' 0.6 by 1.8.
@@ -67,7 +58,6 @@ public class TheBrokenProgrammModEntities {
 	public static final RegistryObject<EntityType<CircuitmineshaftEntity>> CIRCUITMINESHAFT = register("circuitmineshaft",
 			EntityType.Builder.<CircuitmineshaftEntity>m_20704_(CircuitmineshaftEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CircuitmineshaftEntity::new)
-
 					.m_20699_(4f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
