@@ -15,7 +15,7 @@ public class CheckBlockandFallProcedure {
 	 * below is air or liquid.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean nothingthere = false;
+		boolean planksFound = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -23,7 +23,6 @@ public class CheckBlockandFallProcedure {
 		// Each offset starts at -99 and takes six steps, so the scanned cube spans -99 to -94 on
 		// every axis.
 		sx = -99;
-		nothingthere = false;
 		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -99;
 			for (int index1 = 0; index1 < 6; index1++) {
@@ -31,7 +30,7 @@ public class CheckBlockandFallProcedure {
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50705_) {
 						// Once set, the flag stays true; later misses never clear it.
-						nothingthere = true;
+						planksFound = true;
 					}
 					sz = sz + 1;
 				}
@@ -39,7 +38,7 @@ public class CheckBlockandFallProcedure {
 			}
 			sx = sx + 1;
 		}
-		if (nothingthere && (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock)) {
+		if (planksFound && (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() instanceof LiquidBlock)) {
 			// The state is captured before replacement so the falling entity keeps the original
 			// block.
 			clickedBlock = world.m_8055_(BlockPos.m_274561_(x, y, z));

@@ -16,22 +16,22 @@ public class FieldPlayerEntersDimensionProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (int index0 = 0; index0 < 9999; index0++) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = Blocks.f_50626_.m_49966_();
-			BlockState _bso = world.m_8055_(_bpos);
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			BlockState state = Blocks.f_50626_.m_49966_();
+			BlockState oldState = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				// Properties the new block lacks are skipped.
-				if (property != null && _bs.m_61143_(property) != null) {
+				if (property != null && state.m_61143_(property) != null) {
 					try {
 						// Values the new block rejects are dropped silently, keeping its default.
-						_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+						state = (BlockState) state.m_61124_(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
 			// Every pass writes the same position.
-			world.m_7731_(_bpos, _bs, 3);
+			world.m_7731_(pos, state, 3);
 		}
 	}
 }

@@ -27,11 +27,11 @@ public class NOTHINGISWATCHINGPlayerCollidesWithThisEntityProcedure {
 		}
 		// After 60 ticks, a permission-level-4 command source at the position runs the command.
 		TheBrokenProgrammMod.queueServerWork(60, () -> {
-			if (world instanceof ServerLevel _level) {
+			if (world instanceof ServerLevel level) {
 				// Output is suppressed, and @p resolves to the player nearest x, y, z when it
 				// runs.
-				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(), ("kill @p"));
+				level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""),
+						level.m_7654_(), null).m_81324_(), "kill @p");
 			}
 		});
 	}

@@ -37,7 +37,7 @@ public class HelpOverlayScreen extends AbstractContainerScreen<HelpOverlayMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is the frame size; the texture at line 156 is drawn stretched to exactly this
+		// 176 by 166 is the frame size; the background texture is drawn stretched to exactly this
 		// size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -60,7 +60,7 @@ public class HelpOverlayScreen extends AbstractContainerScreen<HelpOverlayMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,14 +69,14 @@ public class HelpOverlayScreen extends AbstractContainerScreen<HelpOverlayMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		// Key code 256 is GLFW Escape; it closes the container through the player instead of only
 		// dropping the screen, which keeps the server side in step.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
