@@ -40,8 +40,8 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs in the stand-in host, each at its own x in the overworld. */
-class JobsTest {
+/** The mod at work in the stand-in host, each case at its own x in the overworld. */
+class TheBrokenProgrammModTest {
 	static ServerLevel level;
 
 	@BeforeAll
@@ -71,7 +71,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job1LoadsAllContentAndTheClientParts() {
+	void loadsAllContentAndTheClientParts() {
 		String blocks = "blockismissingid namenull shadow_bug hello empty disruption exit alldead ";
 		assertEquals(Set.copyOf(List.of((blocks + blocks + "namedotnull nullishere nall nullendgame nothingiswatching nullflying faraway maze_shadow siluet circuit circuitmineshaft "
 				+ "cansomeonehearme reputation errname nothingiswatchingprt song_v.1 help_overlay").split(" "))), ForgeRegistries.ALL.stream().flatMap(registry -> registry.getKeys().stream()).map(ResourceLocation::m_135815_).collect(Collectors.toSet()));
@@ -82,7 +82,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job2And3DisruptionAndShadowBugTurnToVoidAirAfterTheirTicks() {
+	void disruptionAndShadowBugTurnToVoidAirAfterTheirTicks() {
 		set(200, 64, DISRUPTION.get());
 		set(201, 64, SHADOW_BUG.get());
 		tick(79);
@@ -96,7 +96,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job4AlldeadKillsWhatStandsInItAndOnlyItsOwnItemCannotReplaceIt() {
+	void alldeadKillsWhatStandsInItAndOnlyItsOwnItemCannotReplaceIt() {
 		set(400, 64, ALLDEAD.get());
 		NallEntity nall = spawn(NALL, 400);
 		tick(1);
@@ -109,7 +109,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job5NamedotnullClearsOneBlockAtHeightOneOrTwo() {
+	void namedotnullClearsOneBlockAtHeightOneOrTwo() {
 		IntStream.range(0, 5).forEach(y -> set(500, y, f_50705_));
 		Item item = TheBrokenProgrammModItems.NAMEDOTNULL.get();
 		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(level, new ItemStack(item), new BlockPos(500, 4, 0))));
@@ -118,7 +118,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job6PlayersAndNallCarryReputationWhichARespawnKeeps() {
+	void playersAndNallCarryReputationWhichARespawnKeeps() {
 		Attribute reputation = TheBrokenProgrammModAttributes.REPUTATION.get();
 		ServerPlayer player = player(600);
 		assertEquals(0, player.m_21133_(reputation));
@@ -129,7 +129,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job7NullishereNeverFallsKillsThePlayerTouchingItAndChargesItsTarget() {
+	void nullishereNeverFallsKillsThePlayerTouchingItAndChargesItsTarget() {
 		ServerPlayer player = player(700);
 		NullishereEntity nullishere = spawn(NULLISHERE, 700);
 		NallEntity target = spawn(NALL, 740);
@@ -143,7 +143,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job7NullishereIgnoresTheDamageItListsButNotAMobAttack() {
+	void nullishereIgnoresTheDamageItListsButNotAMobAttack() {
 		NullishereEntity nullishere = spawn(NULLISHERE, 710);
 		Stream.of(f_268631_, f_268671_, f_268585_, f_268722_, f_268450_, f_268565_, f_268448_, f_268714_, f_268526_, f_268482_, f_268493_, f_268641_).forEach(type -> assertFalse(nullishere.m_6469_(new DamageSource(type, null, null), 5)));
 		for (Entity direct : List.of(new AbstractArrow(null, level) {}, new ThrownPotion(null, level), Minecraft.m_91087_().f_91074_))
@@ -153,7 +153,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job8NothingiswatchingSendsParticlesAndKillsTheNearestPlayerSixtyTicksAfterItIsTouched() {
+	void nothingiswatchingSendsParticlesAndKillsTheNearestPlayerSixtyTicksAfterItIsTouched() {
 		ServerPlayer player = player(800);
 		NOTHINGISWATCHINGEntity watcher = spawn(NOTHINGISWATCHING, 800);
 		tick(1);
@@ -166,7 +166,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job9And10MazeShadowGoesWhenTouchedOnTheServer_FarawayWhenStruckByLightning() {
+	void mazeShadowGoesWhenTouchedOnTheServer_FarawayWhenStruckByLightning() {
 		ServerPlayer player = player(900);
 		MazeShadowEntity shadow = spawn(MAZE_SHADOW, 900);
 		FarawayEntity faraway = spawn(FARAWAY, 1000);
@@ -181,7 +181,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job11CircuitKeepsItsHealthButAReputationCarrierIsHealed() {
+	void circuitKeepsItsHealthButAReputationCarrierIsHealed() {
 		CircuitEntity circuit = spawn(CIRCUIT, 1100);
 		NallEntity nall = spawn(NALL, 1110);
 		circuit.m_21153_(5);
@@ -193,7 +193,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job12TheOtherMobsSpawnWithTheirAttributes() {
+	void theOtherMobsSpawnWithTheirAttributes() {
 		Map.of(NALL, NallEntity.createAttributes(), NULLENDGAME, NullendgameEntity.createAttributes(), NULLFLYING, NullflyingEntity.createAttributes(), SILUET, SiluetEntity.createAttributes(), CIRCUITMINESHAFT,
 				CircuitmineshaftEntity.createAttributes()).forEach((type, attributes) -> {
 					Mob mob = spawn(type, 1200);
@@ -209,7 +209,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13HelpOverlayShowsItsTextAndOkClosesIt() {
+	void helpOverlayShowsItsTextAndOkClosesIt() {
 		ServerPlayer player = player(1300);
 		HelpOverlayScreen screen = overlay(player);
 		assertEquals(1300, ((HelpOverlayMenu) player.f_36096_).x);
@@ -223,7 +223,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job13TheServerClosesTheOverlayForButtonZero_EscapeClosesIt_OtherKeysDoNot() {
+	void theServerClosesTheOverlayForButtonZero_EscapeClosesIt_OtherKeysDoNot() {
 		ServerPlayer player = player(1310);
 		HelpOverlayScreen screen = overlay(player);
 		assertFalse(screen.m_7933_(65, 0, 0));
@@ -236,7 +236,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job14ArrivingInTheFieldLeavesVoidAirWhereThePlayerStands() {
+	void arrivingInTheFieldLeavesVoidAirWhereThePlayerStands() {
 		ServerPlayer player = player(1400);
 		player.m_5489_(server.m_129880_(FieldDimension.FIELD));
 		assertSame(f_50626_, player.m_9236_().m_8055_(player.m_20183_()).m_60734_());
@@ -254,7 +254,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job15CheckBlockandFallDropsTheBlockWithPlanksNearAndAirOrLiquidBelow() {
+	void checkBlockandFallDropsTheBlockWithPlanksNearAndAirOrLiquidBelow() {
 		assertEquals(List.of(HELLO.get().m_49966_()), fall(1500, true, f_50016_));
 		assertSame(f_50016_, block(1500, 100));
 		assertEquals(List.of(), fall(1600, false, f_50016_));
